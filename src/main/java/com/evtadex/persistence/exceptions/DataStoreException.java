@@ -1,0 +1,4 @@
+package com.evtadex.persistence.exceptions;
+
+public class DataStoreException extends Exception {
+}

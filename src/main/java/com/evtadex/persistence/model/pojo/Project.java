@@ -1,0 +1,4 @@
+package com.evtadex.persistence.model.pojo;
+
+public class Project {
+}
