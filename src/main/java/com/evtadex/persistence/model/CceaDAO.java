@@ -16,7 +16,7 @@ public interface CceaDAO<T> extends Serializable {
 	/**
 	 * Looks up by a single field name and value.
 	 */
-	public T findByName(String fieldName, String name);
+	public T findByName(String fieldName, String value);
 	
 	public List<T> findByName(Map<String, String> fieldValueMap);
 

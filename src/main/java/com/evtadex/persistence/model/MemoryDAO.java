@@ -16,18 +16,18 @@ public class MemoryDAO<T> extends ArrayList<T> implements CceaDAO<T> {
 		return findByName("id", String.valueOf(id));
 	}
 
-	public T findByName(String fieldName, String name) {
-		List<T> found = findByName(Collections.singletonMap(fieldName, name));
+	public T findByName(String fieldName, String value) {
+		List<T> found = findByName(Collections.singletonMap(fieldName, value));
 		return found.isEmpty() ? null : found.get(0);
 	}
 
 	public List<T> findByName(Map<String, String> fieldValueMap) {
 		List<T> found = new ArrayList<>(this);
-		fieldValueMap.forEach((fieldName, name) -> found.removeIf(entity -> {
+		fieldValueMap.forEach((fieldName, value) -> found.removeIf(entity -> {
 			try {
 				Field field = entity.getClass().getDeclaredField(fieldName);
 				field.setAccessible(true);
-				return !String.valueOf(field.get(entity)).equals(name);
+				return !String.valueOf(field.get(entity)).equals(value);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalArgumentException(e);
 			}
